@@ -74,7 +74,7 @@ public class Main extends JavaPlugin implements Listener {
         // cancelled.
         if (e.getRecipe().getResult().getType().equals(Material.JUKEBOX)) {
             e.setCancelled(true);
-            ((Player)e.getWhoClicked()).sendMessage(ChatColor.translateAlternateColorCodes('&', "&8(&4Chyba Cie...&8) &cTworzenie tego przedmiotu zostalo zablokowane!"));
+            e.getWhoClicked().sendMessage(ChatColor.translateAlternateColorCodes('&', "&8(&4Chyba Cie...&8) &cTworzenie tego przedmiotu zostalo zablokowane!"));
         }
     }
 
