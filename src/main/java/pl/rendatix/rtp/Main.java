@@ -56,10 +56,10 @@ public class Main extends JavaPlugin implements Listener {
 
         Location target = new Location(w, x, y, z);
 
-        String bi = w.getBiome(x, z).name();
+        String biome = w.getBiome(x, z).name();
         // Matches every biome whose name contains OCEAN, deep and frozen variants included; the
         // player is not moved and has to press again.
-        if (bi.contains("OCEAN")) {
+        if (biome.contains("OCEAN")) {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8(&4O Nie&8) &cTrafiono na biom: &7ocean"));
             return;
         }
